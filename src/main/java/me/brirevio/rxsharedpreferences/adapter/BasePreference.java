@@ -1,0 +1,33 @@
+package me.brirevio.rxsharedpreferences.adapter;
+
+import android.content.SharedPreferences;
+import rx.Observable;
+import rx.subscriptions.Subscriptions;
+
+public class BasePreference {
+    private final SharedPreferences preferences;
+    private final Observable<String> keyChanges;
+
+    public BasePreference(SharedPreferences preferences) {
+        this.preferences = preferences;
+        this.keyChanges = Observable.create(subscriber -> {
+            SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, key) -> subscriber.onNext(key);
+            preferences.registerOnSharedPreferenceChangeListener(listener);
+            subscriber.add(Subscriptions.create(() -> preferences.unregisterOnSharedPreferenceChangeListener(listener)));
+        });
+    }
+
+    static Boolean _lambda$observe$2(String key, String changedKey) {
+        return key.equals(changedKey);
+    }
+
+    Object _lambda$observe$3(String key, Object defaultValue, String changedKey) {
+        Object value = preferences.getAll().get(key);
+        return value != null ? value : defaultValue;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> Observable<T> observe(String key, T defaultValue) {
+        return keyChanges.filter(BasePreference$$Lambda$5.lambdaFactory$(key)).map(BasePreference$$Lambda$6.lambdaFactory$(this, key, defaultValue));
+    }
+}
