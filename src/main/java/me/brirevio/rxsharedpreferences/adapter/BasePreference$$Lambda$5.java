@@ -16,7 +16,7 @@ final /* synthetic */ class BasePreference$$Lambda$5 implements Func1 {
     public Object call(Object input) {
         // The cast requires every emitted item to be a String; any other type throws
         // ClassCastException before the static helper runs.
-        return BasePreference._lambda$observe$2(this.key, (String) input);
+        return BasePreference.isSameKey(this.key, (String) input);
     }
 
     public static Func1 lambdaFactory$(String key) {

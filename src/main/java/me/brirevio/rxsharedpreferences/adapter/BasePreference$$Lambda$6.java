@@ -23,7 +23,7 @@ final /* synthetic */ class BasePreference$$Lambda$6 implements Func1 {
     public Object call(Object input) {
         // Calls an instance method on the captured preference, so that reference must be non-null;
         // a non-String item throws ClassCastException.
-        return this.preference._lambda$observe$3(this.key, this.defaultValue, (String) input);
+        return this.preference.valueOrDefault(this.key, this.defaultValue, (String) input);
     }
 
     public static Func1 lambdaFactory$(BasePreference preference, String key, Object defaultValue) {

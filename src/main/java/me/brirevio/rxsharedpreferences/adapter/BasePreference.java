@@ -17,11 +17,11 @@ public class BasePreference {
         });
     }
 
-    static Boolean _lambda$observe$2(String key, String changedKey) {
+    static Boolean isSameKey(String key, String changedKey) {
         return key.equals(changedKey);
     }
 
-    Object _lambda$observe$3(String key, Object defaultValue, String changedKey) {
+    Object valueOrDefault(String key, Object defaultValue, String changedKey) {
         Object value = preferences.getAll().get(key);
         return value != null ? value : defaultValue;
     }
