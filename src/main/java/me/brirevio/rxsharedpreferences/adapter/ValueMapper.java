@@ -2,7 +2,7 @@ package me.brirevio.rxsharedpreferences.adapter;
 
 import rx.functions.Func1;
 
-final /* synthetic */ class BasePreference$$Lambda$6 implements Func1 {
+final /* synthetic */ class ValueMapper implements Func1 {
     private final /* synthetic */ BasePreference preference;
     private final /* synthetic */ String key;
     private final /* synthetic */ Object defaultValue;
@@ -10,14 +10,14 @@ final /* synthetic */ class BasePreference$$Lambda$6 implements Func1 {
     /**
      * Holding the preference here keeps it reachable for as long as this function is.
      */
-    private BasePreference$$Lambda$6(BasePreference preference, String key, Object defaultValue) {
+    private ValueMapper(BasePreference preference, String key, Object defaultValue) {
         this.preference = preference;
         this.key = key;
         this.defaultValue = defaultValue;
     }
 
     private static Func1 get$Lambda(BasePreference preference, String key, Object defaultValue) {
-        return new BasePreference$$Lambda$6(preference, key, defaultValue);
+        return new ValueMapper(preference, key, defaultValue);
     }
 
     public Object call(Object input) {
@@ -27,6 +27,6 @@ final /* synthetic */ class BasePreference$$Lambda$6 implements Func1 {
     }
 
     public static Func1 lambdaFactory$(BasePreference preference, String key, Object defaultValue) {
-        return new BasePreference$$Lambda$6(preference, key, defaultValue);
+        return new ValueMapper(preference, key, defaultValue);
     }
 }

@@ -2,15 +2,15 @@ package me.brirevio.rxsharedpreferences.adapter;
 
 import rx.functions.Func1;
 
-final /* synthetic */ class BasePreference$$Lambda$5 implements Func1 {
+final /* synthetic */ class KeyFilter implements Func1 {
     private final /* synthetic */ String key;
 
-    private BasePreference$$Lambda$5(String key) {
+    private KeyFilter(String key) {
         this.key = key;
     }
 
     private static Func1 get$Lambda(String key) {
-        return new BasePreference$$Lambda$5(key);
+        return new KeyFilter(key);
     }
 
     public Object call(Object input) {
@@ -20,6 +20,6 @@ final /* synthetic */ class BasePreference$$Lambda$5 implements Func1 {
     }
 
     public static Func1 lambdaFactory$(String key) {
-        return new BasePreference$$Lambda$5(key);
+        return new KeyFilter(key);
     }
 }
