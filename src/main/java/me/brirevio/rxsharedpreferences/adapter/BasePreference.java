@@ -28,6 +28,6 @@ public class BasePreference {
 
     @SuppressWarnings("unchecked")
     public <T> Observable<T> observe(String key, T defaultValue) {
-        return keyChanges.filter(KeyFilter.lambdaFactory$(key)).map(ValueMapper.lambdaFactory$(this, key, defaultValue));
+        return keyChanges.filter(KeyFilter.create(key)).map(ValueMapper.create(this, key, defaultValue));
     }
 }

@@ -19,7 +19,7 @@ final /* synthetic */ class KeyFilter implements Func1 {
         return BasePreference.isSameKey(this.key, (String) input);
     }
 
-    public static Func1 lambdaFactory$(String key) {
+    public static Func1 create(String key) {
         return new KeyFilter(key);
     }
 }

@@ -26,7 +26,7 @@ final /* synthetic */ class ValueMapper implements Func1 {
         return this.preference.valueOrDefault(this.key, this.defaultValue, (String) input);
     }
 
-    public static Func1 lambdaFactory$(BasePreference preference, String key, Object defaultValue) {
+    public static Func1 create(BasePreference preference, String key, Object defaultValue) {
         return new ValueMapper(preference, key, defaultValue);
     }
 }
